@@ -21,6 +21,10 @@ public class TableRegistry {
    */
   private static Hashtable<String,List<String[]>> productTables = new Hashtable<String,List<String[]>>();
 
+  static {
+    initializeMyobTables();
+  }
+
   // the lookup table and the schema descriptor
   // are specific to the product
   private Hashtable<String,String> lookup;
@@ -130,9 +134,9 @@ public class TableRegistry {
   }
 
   /**
-   * Registers the MYOB table definitions in productTables only; nothing is added to
-   * productLookups. Calling it again replaces the list with a new one, and registries already
-   * holding the old list keep the old one.
+   * Registers the MYOB table definitions in productTables, and in productLookups a lookup from
+   * each upper-cased title to the title. Calling it again replaces both with new ones, and
+   * registries already holding the old ones keep the old ones.
    */
   private static void initializeMyobTables() {
     List<String[]> tables = new ArrayList<String[]>();
@@ -141,6 +145,15 @@ public class TableRegistry {
     // "MYOB".toUpperCase() gives "MYOB", the key that getDefault asks for.
     productTables.put( "MYOB".toUpperCase(), tables );
     addTableRows(tables);
+    Hashtable<String,String> lookup = new Hashtable<String,String>();
+    for (String[] tableDef : tables) {
+      for (int i = 1; i < tableDef.length; i += 2) {
+        if (tableDef[i].equals("title")) {
+          lookup.put(tableDef[i + 1].toUpperCase(), tableDef[i + 1]);
+        }
+      }
+    }
+    productLookups.put( "MYOB".toUpperCase(), lookup );
   }
 
   /**
