@@ -3,6 +3,7 @@ package cdata.jdbc.myob;
 import XcoreXmyobX260X9655.ohc;
 import XcoreXmyobX260X9655.yhc;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -12,7 +13,6 @@ public class MYOBStatement extends yhc implements Statement {
   }
   
   public int getResultSetType() throws SQLException {
-	// ResultSet.TYPE_FORWARD_ONLY
-	return 1003;
+	return ResultSet.TYPE_FORWARD_ONLY;
   }
 }
