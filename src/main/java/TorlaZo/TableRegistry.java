@@ -118,19 +118,19 @@ public class TableRegistry {
     // Product names are matched case-insensitively by upper-casing, so the static maps must be
     // keyed in upper case; "myob" and "Myob" both become "MYOB".
     String key = productName.toUpperCase();
-    TableRegistry lookups = new TableRegistry();
+    TableRegistry registry = new TableRegistry();
     // Only productLookups decides whether a product is known, so a product registered only in
     // productTables yields an empty registry here.
     if (productLookups.containsKey(key)) {
       // The registry takes the product's shared objects by reference rather than copying them, so
       // every registry for the same product sees the same lookup and the same table list.
-      lookups.lookup = productLookups.get(key);
+      registry.lookup = productLookups.get(key);
       // Both static maps must hold the same product keys. A key present in productLookups but
       // absent from productTables leaves tableDefinitions null, because Hashtable.get returns null
       // for a missing key.
-      lookups.tableDefinitions = productTables.get(key);
+      registry.tableDefinitions = productTables.get(key);
     }
-    return lookups;
+    return registry;
   }
 
   /**
